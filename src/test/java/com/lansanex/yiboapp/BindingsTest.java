@@ -17,6 +17,7 @@ import com.lansanex.yiboapp.databinding.MenuHeaderNewBinding;
 import com.lansanex.yiboapp.databinding.SlideMenuHeaderBinding;
 
 import org.junit.Test;
+import org.junit.function.ThrowingRunnable;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -65,7 +66,7 @@ public class BindingsTest {
   }
 
   @Test
-  public void bindRejectsARootOfTheWrongType() {
+  public void bindRejectsAWrongOrNullRoot() {
     View page = MemberFragmentBinding.inflate(inflater).getRoot();
     // The member page holds every view up to geren, but is no MenuHeader.
     assertThrows(ClassCastException.class, () -> MenuHeaderNewBinding.bind(page));
@@ -94,7 +95,7 @@ public class BindingsTest {
     return wrapper;
   }
 
-  private static void assertMissing(String id, org.junit.function.ThrowingRunnable bind) {
+  private static void assertMissing(String id, ThrowingRunnable bind) {
     NullPointerException e = assertThrows(NullPointerException.class, bind);
     assertEquals("Missing required view with ID: com.lansanex.yiboapp:id/" + id, e.getMessage());
   }
