@@ -381,8 +381,7 @@ public final class MenuHeaderBinding implements ViewBinding {
         break missingId;
       }
 
-      // This cast repeats the one already done for layout, so it cannot fail at this point.
-      return new MenuHeaderBinding((MenuHeader) rootView, account, accountsDetail, badge, betNotes,
+      return new MenuHeaderBinding(layout, account, accountsDetail, badge, betNotes,
           bgImage, btns, charge, chargeNotes, geren, header, imageView2, layout, levelImg, line,
           llMianti, loginAccountLayout, logins, mianti, money, nickname, reload, reloadImg,
           tvMoneyImage, userLevel, userLevelName, username, usernameAccount, withdraw,

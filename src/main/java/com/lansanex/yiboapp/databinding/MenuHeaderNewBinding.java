@@ -293,7 +293,7 @@ public final class MenuHeaderNewBinding implements ViewBinding {
         break missingId;
       }
 
-      return new MenuHeaderNewBinding((MenuHeader) rootView, account, accountsDetail, animPrize,
+      return new MenuHeaderNewBinding(layout, account, accountsDetail, animPrize,
           betNotes, charge, chargeNotes, geren, layout, levelImg, line, logins, money, nickname,
           reload, reloadImg, tvMoneyImage, userLevel, userLevelName, username, usernameAccount,
           withdraw, withdrawNotes);
